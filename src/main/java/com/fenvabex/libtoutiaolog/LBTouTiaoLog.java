@@ -1,0 +1,53 @@
+package com.fenvabex.libtoutiaolog;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.GameReportHelper;
+import com.bytedance.applog.InitConfig;
+import com.fenvabex.utils.AppInfoUtils;
+import com.fenvabex.utils.LogUtils;
+
+/**
+ * Forwards game events to the bytedance AppLog SDK; init must run before the event methods are
+ * called.
+ */
+public final class LBTouTiaoLog {
+    public static void init(Context context) {
+        String metaDataString = AppInfoUtils.getMetaDataString("toutiao_log_appname");
+        String metaDataString2 = AppInfoUtils.getMetaDataString("toutiao_log_appid");
+        String metaDataString3 = AppInfoUtils.getMetaDataString("toutiao_log_channel");
+        StringBuilder sb = new StringBuilder();
+        sb.append("toutiao_logsdk init ");
+        sb.append(metaDataString);
+        sb.append("|");
+        sb.append(metaDataString2);
+        sb.append("|");
+        // An empty or missing channel in the meta-data falls back to the Fenvabex channel, so AppLog
+        // always receives a channel value.
+        if (TextUtils.isEmpty(metaDataString3)) {
+            metaDataString3 = AppInfoUtils.getFenvabexChannel();
+        }
+        sb.append(metaDataString3);
+        LogUtils.I(sb.toString());
+        // Note the argument order: the app id comes first, then the app name.
+        InitConfig initConfig = new InitConfig(metaDataString2, metaDataString);
+        initConfig.setUriConfig(0);
+        initConfig.setEnablePlay(true);
+        AppLog.setEnableLog(false);
+        AppLog.init(context, initConfig);
+    }
+
+    public static void setRegister(String method, boolean is_success) {
+        LogUtils.D("toutiao_log : register--method: " + method + "is_success" + is_success);
+        GameReportHelper.onEventRegister(method, is_success);
+    }
+
+    public static void setPurchase(boolean isSuccess, int amount) {
+        LogUtils.D("toutiao_log : purchase--amount: " + amount + "is_success" + isSuccess);
+        // The amount is divided by 100 with integer division, so 199 reports 1; amounts under 100
+        // report 0.
+        GameReportHelper.onEventPurchase(null, null, null, 0, null, null, isSuccess, amount / 100);
+    }
+}
