@@ -15,6 +15,7 @@ import com.fenvabex.utils.LogUtils;
  */
 public final class LBTouTiaoLog {
     public static void init(Context context) {
+        AppInfoUtils.init(context);
         String metaDataString = AppInfoUtils.getMetaDataString("toutiao_log_appname");
         String metaDataString2 = AppInfoUtils.getMetaDataString("toutiao_log_appid");
         String metaDataString3 = AppInfoUtils.getMetaDataString("toutiao_log_channel");
@@ -31,8 +32,8 @@ public final class LBTouTiaoLog {
         }
         sb.append(metaDataString3);
         LogUtils.I(sb.toString());
-        // Note the argument order: the app id comes first, then the app name.
-        InitConfig initConfig = new InitConfig(metaDataString2, metaDataString);
+        // Note the argument order: the app id comes first, then the channel.
+        InitConfig initConfig = new InitConfig(metaDataString2, metaDataString3);
         initConfig.setUriConfig(0);
         initConfig.setEnablePlay(true);
         AppLog.setEnableLog(false);
