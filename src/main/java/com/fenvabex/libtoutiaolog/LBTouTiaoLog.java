@@ -16,24 +16,24 @@ import com.fenvabex.utils.LogUtils;
 public final class LBTouTiaoLog {
     public static void init(Context context) {
         AppInfoUtils.init(context);
-        String metaDataString = AppInfoUtils.getMetaDataString("toutiao_log_appname");
-        String metaDataString2 = AppInfoUtils.getMetaDataString("toutiao_log_appid");
-        String metaDataString3 = AppInfoUtils.getMetaDataString("toutiao_log_channel");
+        String appName = AppInfoUtils.getMetaDataString("toutiao_log_appname");
+        String appId = AppInfoUtils.getMetaDataString("toutiao_log_appid");
+        String channel = AppInfoUtils.getMetaDataString("toutiao_log_channel");
         StringBuilder sb = new StringBuilder();
         sb.append("toutiao_logsdk init ");
-        sb.append(metaDataString);
+        sb.append(appName);
         sb.append("|");
-        sb.append(metaDataString2);
+        sb.append(appId);
         sb.append("|");
         // An empty or missing channel in the meta-data falls back to the Fenvabex channel, so AppLog
         // always receives a channel value.
-        if (TextUtils.isEmpty(metaDataString3)) {
-            metaDataString3 = AppInfoUtils.getFenvabexChannel();
+        if (TextUtils.isEmpty(channel)) {
+            channel = AppInfoUtils.getFenvabexChannel();
         }
-        sb.append(metaDataString3);
+        sb.append(channel);
         LogUtils.I(sb.toString());
         // Note the argument order: the app id comes first, then the channel.
-        InitConfig initConfig = new InitConfig(metaDataString2, metaDataString3);
+        InitConfig initConfig = new InitConfig(appId, channel);
         initConfig.setUriConfig(0);
         initConfig.setEnablePlay(true);
         AppLog.setEnableLog(false);
